@@ -1,0 +1,23 @@
+package net.mcreator.trollingtoolsandblocks.entity;
+
+import net.mcreator.trollingtoolsandblocks.init.TtbModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CreeperEggEntity extends ThrowableItemProjectile {
+	public CreeperEggEntity(EntityType<? extends CreeperEggEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CreeperEggEntity(EntityType<? extends CreeperEggEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return TtbModItems.CREEPER_EGG_1.get();
+	}
+}
