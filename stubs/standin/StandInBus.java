@@ -22,16 +22,14 @@ public class StandInBus implements IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
-			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
-				continue;
-			try {
-				listener.getValue().invoke(listener.getKey(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new RuntimeException(e);
+				}
 	}
 }

@@ -31,7 +31,7 @@ public class StandInRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public T add(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
 

@@ -22,11 +22,15 @@ public class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
+	private static EquipmentSlot slot(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slot(hand), stack);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slot(hand));
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import standin.StandInBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new StandInBus();
+	private static final IEventBus modEventBus = new StandInBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
+		return new FMLJavaModLoadingContext();
 	}
 
 	public IEventBus getModEventBus() {

@@ -19,7 +19,7 @@ public class Inventory implements IItemHandlerModifiable {
 	}
 
 	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+		return slot - (slot < 36 ? 0 : slot < 40 ? 36 : 40);
 	}
 
 	public int getSlots() {

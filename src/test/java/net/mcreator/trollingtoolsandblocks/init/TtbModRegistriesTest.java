@@ -1,18 +1,15 @@
 package net.mcreator.trollingtoolsandblocks.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,13 +23,12 @@ class TtbModRegistriesTest {
 
 	@Test
 	void everyEntryResolvesUnderItsName() throws Exception {
-		Map<Class<?>, IForgeRegistry<?>> registries = Map.of(TtbModBlocks.class, ForgeRegistries.BLOCKS, TtbModItems.class, ForgeRegistries.ITEMS, TtbModMobEffects.class, ForgeRegistries.MOB_EFFECTS,
-				TtbModEntities.class, ForgeRegistries.ENTITY_TYPES);
-		for (Map.Entry<Class<?>, IForgeRegistry<?>> registry : registries.entrySet())
-			for (Field field : registry.getKey().getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					assertSame(registry.getValue().getValue(new ResourceLocation("ttb", field.getName().toLowerCase())), object.get());
-		assertEquals(new ResourceLocation("ttb", "trolling_tools_and_blocks"), BuiltInRegistries.f_279662_.m_7981_(TtbModTabs.TROLLING_TOOLS_AND_BLOCKS.get()));
+		for (Class<?> registry : List.of(TtbModBlocks.class, TtbModItems.class, TtbModMobEffects.class, TtbModEntities.class, TtbModTabs.class))
+			for (Field field : registry.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object) {
+					assertEquals("ttb:" + field.getName().toLowerCase(), object.getId().toString());
+					assertNotNull(object.get());
+				}
 		int blockItems = 0;
 		for (Field field : TtbModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object && object.get() instanceof BlockItem item) {
