@@ -11,8 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -76,8 +75,8 @@ public class StandInGame {
 					System.out.println("  " + slot + ": " + name(player.m_150109_().getStackInSlot(slot)));
 			System.out.println("  messages: " + player.messages);
 			for (Entity entity : level.entities)
-				System.out.println("  entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + (entity instanceof Projectile projectile && projectile.m_19749_() == player ? ", owned by the player" : "") + ", moving "
-						+ entity.m_20184_().f_82479_ + " " + entity.m_20184_().f_82480_ + " " + entity.m_20184_().f_82481_ + (entity instanceof ItemSupplier supplier ? ", showing " + name(supplier.m_7846_()) : ""));
+				System.out.println("  entity " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + ", moving " + entity.m_20184_().f_82479_ + " " + entity.m_20184_().f_82480_ + " " + entity.m_20184_().f_82481_
+						+ (entity instanceof ThrowableItemProjectile egg ? ", showing " + name(egg.m_7846_()) + (egg.m_19749_() == player ? ", owned by the player" : "") : ""));
 		}
 	}
 

@@ -9,31 +9,26 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component m_40786_() {
-		return builder.title;
+		return title;
 	}
 
 	public ItemStack m_40787_() {
-		return builder.icon.get();
+		return icon.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		builder.generator.m_257865_(parameters, (stack, visibility) -> {
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				displayItems.add(stack);
-		});
+		generator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
 	}
 
 	public Collection<ItemStack> m_261235_() {
@@ -41,22 +36,20 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
@@ -65,7 +58,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 

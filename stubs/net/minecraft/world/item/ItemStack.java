@@ -4,17 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 	private final Item item;
-	private int count;
+	private int count = 1;
 
 	public ItemStack(ItemLike item) {
-		this(item.m_5456_(), 1);
-	}
-
-	private ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		this.item = item.m_5456_();
 	}
 
 	public Item m_41720_() {
@@ -22,7 +17,7 @@ public class ItemStack {
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {

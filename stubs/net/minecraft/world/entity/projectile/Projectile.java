@@ -15,9 +15,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		double x = -Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(Math.toRadians(xRot + roll)), z = Math.cos(yaw) * Math.cos(pitch);
 		double scale = speed / Math.sqrt(x * x + y * y + z * z);
 		Vec3 motion = shooter.m_20184_();
 		deltaMovement = new Vec3(x * scale + motion.f_82479_, y * scale + motion.f_82480_, z * scale + motion.f_82481_);
