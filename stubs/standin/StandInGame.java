@@ -65,11 +65,11 @@ public class StandInGame {
 			Player player = new Player(level);
 			ItemStack stack = new ItemStack(item);
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			System.out.println("player uses " + name(stack) + "; slots after:");
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 			ItemStack left = item.m_41472_() ? item.m_5922_(stack, level, player) : stack;
 			if (left != stack)
 				player.m_21008_(InteractionHand.MAIN_HAND, left);
-			System.out.println("player used " + arg + "; slots:");
 			for (int slot = 0; slot < 41; slot++)
 				if (!player.m_150109_().getStackInSlot(slot).m_41619_())
 					System.out.println("  " + slot + ": " + name(player.m_150109_().getStackInSlot(slot)));
