@@ -13,6 +13,7 @@ public class Block implements ItemLike {
 	}
 
 	public Item m_5456_() {
+		// Reads Items first: loading it makes the barrier's BlockItem.
 		Item air = Items.f_41852_;
 		return item == null ? air : item;
 	}
